@@ -17,25 +17,25 @@ public final class c {
      * Held weakly so polling does not keep the view alive; once it is collected, the check
      * receives null.
      */
-    private final WeakReference<View> b;
-    private final int c_3;
+    private final WeakReference<View> viewRef;
+    private final int mode;
     /**
      * Main-looper handler, so every check runs on the UI thread.
      */
-    private final Handler a = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public c(View view, int checkMode, a_2 callback) {
-        this.b = new WeakReference<>(view);
-        this.c_3 = checkMode;
+        this.viewRef = new WeakReference<>(view);
+        this.mode = checkMode;
 
         // The first check runs after 100 ms, not immediately.
-        a.postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (callback.onUpdate(com.startapp.sdk.adsbase.m.a_2.a(b.get(), c_3,
+                if (callback.onUpdate(com.startapp.sdk.adsbase.m.a_2.a(viewRef.get(), mode,
                         new AtomicReference<>()) == null)) {
                     // Keep polling while the callback asks for it
-                    a.postDelayed(this, 100L);
+                    handler.postDelayed(this, 100L);
                 }
             }
         }, 100L);
@@ -47,7 +47,7 @@ public final class c {
     public final void a() {
         // This handler belongs only to this instance, so clearing it cancels just this poller's
         // pending check.
-        a.removeCallbacksAndMessages(null);
+        handler.removeCallbacksAndMessages(null);
     }
 
     /**
